@@ -1,0 +1,31 @@
+package net.mcreator.minersfortune.procedures;
+
+import net.mcreator.minersfortune.init.MinersFortuneModEnchantments;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Removes only the block directly below the given position when the held main-hand item has any
+ * DEMOLITION level.
+ */
+public class DemolitionIProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((EnchantmentHelper.m_44843_(MinersFortuneModEnchantments.DEMOLITION.get(),
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) > 0)) {
+			// Loot is dropped first from the state read before removal. Removing the block before
+			// reading it would leave only air to drop from.
+			BlockPos _pos = new BlockPos(x, y - 1, z);
+			BlockState _bs = world.m_8055_(_pos);
+			Block.m_49892_(_bs, world, new BlockPos(x, y - 1, z), null);
+			world.m_46961_(_pos, false);
+		}
+	}
+}
