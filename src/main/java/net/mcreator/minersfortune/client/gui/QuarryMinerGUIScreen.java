@@ -82,8 +82,8 @@ public class QuarryMinerGUIScreen extends AbstractContainerScreen<QuarryMinerGUI
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat setting enabled in m_7856_ once the screen is removed.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -91,7 +91,7 @@ public class QuarryMinerGUIScreen extends AbstractContainerScreen<QuarryMinerGUI
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Key repeat stays on while this screen is open and is switched off again in m_7379_.
+		// Key repeat stays on while this screen is open and is switched off again in m_7861_.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 139, this.f_97736_ + 61, 30, 20, new TextComponent(">"), e -> {
 			// The same button id is sent to the server and also run locally. Both sides therefore

@@ -1,0 +1,10 @@
+package net.mcreator.minersfortune.item;
+
+import net.mcreator.minersfortune.init.MinersFortuneModTabs;
+import net.minecraft.world.item.Item;
+
+public class ReinforcedSteelItem extends Item {
+	public ReinforcedSteelItem() {
+		super(new Item.Properties().m_41491_(MinersFortuneModTabs.TAB_MINERS_FORTUNE));
+	}
+}

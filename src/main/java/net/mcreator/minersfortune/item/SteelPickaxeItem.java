@@ -1,0 +1,15 @@
+package net.mcreator.minersfortune.item;
+
+import net.mcreator.minersfortune.init.MinersFortuneModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Uses the vanilla iron tier and the vanilla iron pickaxe's damage and speed.
+ */
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(MinersFortuneModTabs.TAB_MINERS_FORTUNE));
+	}
+}

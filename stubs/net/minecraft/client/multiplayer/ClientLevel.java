@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (not the real game): the client's copy of the overworld.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.f_46428_, true);
+	}
+}
