@@ -17,10 +17,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
 	}

@@ -27,10 +27,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
@@ -38,8 +34,5 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 }

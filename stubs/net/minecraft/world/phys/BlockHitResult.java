@@ -6,18 +6,12 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
-	private final Direction direction;
 
 	public BlockHitResult(BlockPos blockPos, Direction direction) {
 		this.blockPos = blockPos;
-		this.direction = direction;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 }

@@ -18,16 +18,8 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return rarity;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public boolean m_6592_() {

@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
 
-	public boolean m_22246_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
