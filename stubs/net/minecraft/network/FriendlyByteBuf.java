@@ -33,14 +33,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public ByteBuf writeByte(int value) {
-		return source.writeByte(value);
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
 	/**
 	 * A copy of the readable bytes, as a new buffer: what the other side receives.
 	 */

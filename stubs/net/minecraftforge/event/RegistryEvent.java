@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real game): registry events.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -24,10 +23,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real game): collects suppliers and creates their entries when its registry's event fires on the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -43,9 +41,5 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 			return;
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet())
 			registry.register(entry.getValue().get().setRegistryName(entry.getKey().getId()));
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

@@ -36,11 +36,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public int m_141937_() {
 		return -64;
 	}

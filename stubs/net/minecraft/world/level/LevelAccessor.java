@@ -20,6 +20,4 @@ public interface LevelAccessor {
 	Difficulty m_46791_();
 
 	int m_141937_();
-
-	boolean m_5776_();
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -66,17 +68,17 @@ class BlockJobsTest {
 	}
 
 	/**
-	 * Fills a 5x5x5 box of steel ore around the centre, breaks the centre with a steel pickaxe of
-	 * the given Demolition level and returns the offsets of the blocks that are gone.
+	 * Fills a 5x5x5 box of the block around the centre, breaks the centre with the pickaxe of the
+	 * given Demolition level and returns the offsets of the blocks that are gone.
 	 */
-	private Set<List<Integer>> breakCentre(int x, int level, float yRot) {
+	private Set<List<Integer>> breakCentre(int x, Block block, Item pickaxeItem, int level, float yRot) {
 		BlockPos centre = new BlockPos(x, 80, 500);
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 2; dy++)
 				for (int dz = -2; dz <= 2; dz++)
-					host.level.m_7731_(centre.m_142082_(dx, dy, dz), MinersFortuneModBlocks.STEEL_ORE.get().m_49966_(), 3);
+					host.level.m_7731_(centre.m_142082_(dx, dy, dz), block.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(host.level, centre.m_142082_(0, 0, 3), yRot);
-		ItemStack pickaxe = new ItemStack(MinersFortuneModItems.STEEL_PICKAXE.get());
+		ItemStack pickaxe = new ItemStack(pickaxeItem);
 		if (level > 0)
 			pickaxe.m_41663_(MinersFortuneModEnchantments.DEMOLITION.get(), level);
 		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
@@ -87,9 +89,21 @@ class BlockJobsTest {
 				for (int dz = -2; dz <= 2; dz++)
 					if (host.level.m_8055_(centre.m_142082_(dx, dy, dz)).m_60795_())
 						gone.add(List.of(dx, dy, dz));
-		long drops = host.level.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MinersFortuneModItems.STEEL_ORE.get() && Math.abs(i.m_20185_() - x) < 3).count();
-		assertEquals(gone.size(), drops);
 		return gone;
+	}
+
+	/**
+	 * Breaks the centre of a box of steel ore with a steel pickaxe; each removed block drops one
+	 * steel ore.
+	 */
+	private Set<List<Integer>> breakCentre(int x, int level, float yRot) {
+		Set<List<Integer>> gone = breakCentre(x, MinersFortuneModBlocks.STEEL_ORE.get(), MinersFortuneModItems.STEEL_PICKAXE.get(), level, yRot);
+		assertEquals(Collections.nCopies(gone.size(), "miners_fortune:steel_ore"), dropsNear(x));
+		return gone;
+	}
+
+	private List<String> dropsNear(int x) {
+		return host.level.entities().stream().filter(e -> e instanceof ItemEntity i && Math.abs(i.m_20185_() - x) < 3).map(e -> ((ItemEntity) e).m_32055_().m_41720_().getRegistryName().toString()).toList();
 	}
 
 	private static Set<List<Integer>> box(int x0, int x1, int y0, int y1, int z0, int z1) {
@@ -119,5 +133,15 @@ class BlockJobsTest {
 	@Test
 	void demolitionThreeBreaksTheBoxAhead() {
 		assertEquals(box(0, 2, -1, 1, -1, 1), breakCentre(630, 3, 270));
+	}
+
+	@Test
+	void brokenBlocksDropWhatTheirLootTablesGive() {
+		assertEquals(9, breakCentre(640, MinersFortuneModBlocks.FOSSIL.get(), Items.f_42390_, 2, 90).size());
+		assertEquals(Collections.nCopies(9, "miners_fortune:fossil"), dropsNear(640));
+		breakCentre(650, MinersFortuneModBlocks.HASTE_ORE_BLOCK.get(), MinersFortuneModItems.STEEL_PICKAXE.get(), 0, 180);
+		assertEquals(List.of("miners_fortune:haste_ore_block"), dropsNear(650));
+		assertEquals(1, breakCentre(660, Blocks.f_50069_, MinersFortuneModItems.STEEL_PICKAXE.get(), 0, 180).size());
+		assertEquals(List.of(), dropsNear(660));
 	}
 }

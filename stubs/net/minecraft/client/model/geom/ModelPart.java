@@ -10,11 +10,8 @@ import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	public boolean f_104207_ = true;
 	public final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
@@ -26,11 +23,8 @@ public final class ModelPart {
 
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -47,20 +41,10 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
 		public final float f_104339_;
-		public final float f_104340_;
 
 		public Cube(float x, float y, float z, float width, float height, float depth) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + width;
 			this.f_104339_ = y + height;
-			this.f_104340_ = z + depth;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
@@ -17,10 +16,5 @@ public class Zombie extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
 	}
 }

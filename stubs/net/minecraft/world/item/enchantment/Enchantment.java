@@ -22,10 +22,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
-	public boolean m_6592_() {
-		return false;
-	}
-
 	/**
 	 * Forge: whether the enchanting table may offer this enchantment for the stack.
 	 */

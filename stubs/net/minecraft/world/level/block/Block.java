@@ -1,17 +1,24 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real game): a block; its only state is its default state.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour<Block> {
 	private final BlockState defaultBlockState = new BlockState(this);
@@ -24,19 +31,20 @@ public class Block extends BlockBehaviour<Block> {
 		return defaultBlockState;
 	}
 
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
 	/**
-	 * Drops the block's loot into a server level as item entities. The stand-in has no loot
-	 * tables: a block drops its own item, where it has one.
+	 * Drops the block's loot into a server level as item entities: one of each item entry of each
+	 * pool of its loot table data/<namespace>/loot_tables/blocks/<path>.json, rolls times. A block
+	 * without a loot table, such as the stand-in's unnamed vanilla blocks, drops nothing.
 	 */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
-		if (world instanceof ServerLevel level) {
-			Item item = state.m_60734_().m_5456_();
-			if (item != Items.f_41852_)
-				m_49840_(level, pos, new ItemStack(item));
+		ResourceLocation name = state.m_60734_().getRegistryName();
+		InputStream in = name == null ? null : Block.class.getResourceAsStream("/data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json");
+		if (world instanceof ServerLevel level && in != null) {
+			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
+				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+							m_49840_(level, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
 		}
 	}
 

@@ -1,8 +1,8 @@
 package net.mcreator.minersfortune.item;
 
 import net.mcreator.minersfortune.init.MinersFortuneModTabs;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 /**

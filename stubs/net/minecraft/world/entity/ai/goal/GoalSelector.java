@@ -10,11 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
 	}
-
-	/**
-	 * The goals added, in order (a stand-in accessor).
-	 */
-	public List<Goal> goals() {
-		return goals;
-	}
 }

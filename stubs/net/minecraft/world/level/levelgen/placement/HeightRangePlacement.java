@@ -4,12 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor bottom;
-	private final VerticalAnchor top;
-
 	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
-		this.bottom = bottom;
-		this.top = top;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {

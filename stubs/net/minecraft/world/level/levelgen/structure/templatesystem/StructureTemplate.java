@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureTemplate {
 	private final Map<BlockPos, ResourceLocation> blocks;
-	private BlockPos lastPlacedAt = null;
 
 	public StructureTemplate(Map<BlockPos, ResourceLocation> blocks) {
 		this.blocks = blocks;
@@ -40,14 +39,6 @@ public class StructureTemplate {
 			};
 			level.m_7731_(at, ForgeRegistries.BLOCKS.getValue(block.getValue()).m_49966_(), flags);
 		}
-		this.lastPlacedAt = pos;
 		return true;
-	}
-
-	/**
-	 * Where this template was last placed, or null.
-	 */
-	public BlockPos lastPlacedAt() {
-		return lastPlacedAt;
 	}
 }
