@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (not the real game): a block; its only state is its default state.
 package net.minecraft.world.level.block;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonElement;
@@ -38,13 +40,18 @@ public class Block extends BlockBehaviour<Block> {
 	 */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		ResourceLocation name = state.m_60734_().getRegistryName();
-		InputStream in = name == null ? null : Block.class.getResourceAsStream("/data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json");
-		if (world instanceof ServerLevel level && in != null) {
+		if (!(world instanceof ServerLevel level) || name == null)
+			return;
+		try (InputStream in = Block.class.getResourceAsStream("/data/" + name.m_135827_() + "/loot_tables/blocks/" + name.m_135815_() + ".json")) {
+			if (in == null)
+				return;
 			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
 				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
 					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
 							m_49840_(level, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
