@@ -136,6 +136,12 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void demolitionLeavesUnbreakableBlocks() {
+		for (int level = 1; level <= 3; level++)
+			assertEquals(Set.of(List.of(0, 0, 0)), breakCentre(660 + 10 * level, Blocks.f_50752_, Items.f_42390_, level, 180));
+	}
+
+	@Test
 	void brokenBlocksDropWhatTheirLootTablesGive() {
 		assertEquals(9, breakCentre(640, MinersFortuneModBlocks.FOSSIL.get(), Items.f_42390_, 2, 90).size());
 		assertEquals(Collections.nCopies(9, "miners_fortune:fossil"), dropsNear(640));

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minersfortune.init.MinersFortuneModBlocks;
 import net.mcreator.minersfortune.world.features.DungeonSpawnFeature;
+import net.mcreator.minersfortune.world.features.ores.DeepslateSteelOreFeature;
 import net.mcreator.minersfortune.world.features.ores.EXPOreFeature;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -88,6 +89,14 @@ public class WorldGenTest {
 		fill(host.nether, stone, Blocks.f_50069_);
 		assertFalse(placeExpOre(host.nether, stone));
 		assertEquals(0, count(host.nether, stone, Blocks.f_50069_, ore));
+	}
+
+	@Test
+	public void deepslateSteelOreReplacesDeepslate() {
+		BlockPos deep = new BlockPos(5000, -30, 5000);
+		fill(host.level, deep, Blocks.f_152550_);
+		assertTrue(DeepslateSteelOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(host.level, new Random(8), deep, DeepslateSteelOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertTrue(count(host.level, deep, Blocks.f_152550_, MinersFortuneModBlocks.DEEPSLATE_STEEL_ORE.get()) >= 1);
 	}
 
 	/** Returns the scripted values in turn, each kept below the bound asked for. */

@@ -37,7 +37,8 @@ public class DemolitionIIIProcedureProcedure {
 		execute(null, world, x, y, z, entity);
 	}
 
-	// Demolition level 3 and above clears a 3x3x3 area extending in the direction the entity faces
+	// Demolition level 3 and above clears a 3x3x3 area extending in the direction the entity faces,
+	// leaving unbreakable blocks in place
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity has no held item or facing to check, so nothing is cleared.
 		if (entity == null)
@@ -56,142 +57,194 @@ public class DemolitionIIIProcedureProcedure {
 				// Drops are spawned from the current state before removal. The removal below
 				// passes false so the same block does not drop twice. Keep this order, because
 				// after removal the state is air and would drop nothing.
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
-				// The position was built twice above. _bp and the second BlockPos must stay equal,
-				// or the drops and the removal would hit different blocks.
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					// The position was built twice above. _bp and the second BlockPos must stay equal,
+					// or the drops and the removal would hit different blocks.
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Second layer, one block ahead of the origin (z-1), with its centre cell cleared
 				// at the end of the branch.
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Third layer, two blocks ahead (z-2). With this layer the box reaches a depth of
 				// 3.
 				BlockPos _bp = new BlockPos(x, y - 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// These are the centre cells of the two forward layers. For an origin at z=10 they
 				// are (x, y, 9) and (x, y, 8). Without them the tunnel would keep a pillar down
 				// its middle.
 				BlockPos _bp = new BlockPos(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 		// SOUTH mirrors NORTH along +z. It covers z..z+2 with the same 26 cells, so the box always
@@ -202,137 +255,189 @@ public class DemolitionIIIProcedureProcedure {
 				// are the same in every direction because the origin layer does not depend on
 				// facing.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Layer one block ahead (z+1).
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Layer two blocks ahead (z+2).
 				BlockPos _bp = new BlockPos(x, y - 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// These are the forward centre cells, listed last as in NORTH. For an origin at
 				// z=10 they are z=12 and z=11.
 				BlockPos _bp = new BlockPos(x, y, z + 2);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 2), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 2), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 		// WEST is the negative-x case, so the box turns 90 degrees. It spans x-2..x, y-1..y+1 and
@@ -342,137 +447,189 @@ public class DemolitionIIIProcedureProcedure {
 				// The origin layer ring at x. Its eight cells differ from the NORTH and SOUTH
 				// ring, because the ring lies in the plane across the facing.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Layer one block ahead (x-1).
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Layer two blocks ahead (x-2).
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// The forward centre cells come last: x-2, then x-1. For an origin at x=5 they are
 				// x=3 and x=4.
 				BlockPos _bp = new BlockPos(x - 2, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 		// EAST mirrors WEST along +x and covers x..x+2. Unlike the other branches, it starts with
@@ -482,136 +639,188 @@ public class DemolitionIIIProcedureProcedure {
 			{
 				// Layer one block ahead (x+1), without its centre cell.
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// Layer two blocks ahead (x+2), without its centre cell.
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// The origin layer ring at x is cleared after the forward layers in this branch.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				// The forward centre cells come last. For an origin at x=5 they are x=6 and x=7.
 				BlockPos _bp = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z);
-				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z), null);
-				world.m_46961_(_bp, false);
+				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class DemolitionIIProcedureProcedure {
 	/**
 	 * Clears a 3x3 plane around the broken block, facing the player's horizontal direction, only
 	 * when the held main-hand item's DEMOLITION level is above 1. The centre block itself is never
-	 * touched here, since the break event handles it.
+	 * touched here, since the break event handles it. Unbreakable neighbours stay.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity, such as a break caused by something other than a player, does nothing.
@@ -58,36 +58,52 @@ public class DemolitionIIProcedureProcedure {
 				// are not duplicated.
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 		}
 		// The level is read again for each direction; only one of the four facings can match, so
@@ -97,36 +113,52 @@ public class DemolitionIIProcedureProcedure {
 			if (Direction.SOUTH == entity.m_6350_()) {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x - 1), (y), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x + 1), (y), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 		}
 		if ((EnchantmentHelper.m_44843_(MinersFortuneModEnchantments.DEMOLITION.get(),
@@ -136,36 +168,52 @@ public class DemolitionIIProcedureProcedure {
 			if (Direction.WEST == entity.m_6350_()) {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y - 1), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y - 1), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 		}
 		if ((EnchantmentHelper.m_44843_(MinersFortuneModEnchantments.DEMOLITION.get(),
@@ -173,36 +221,52 @@ public class DemolitionIIProcedureProcedure {
 			if (Direction.EAST == entity.m_6350_()) {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y + 1), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y - 1), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y - 1), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y), (z - 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
+					world.m_46961_(_pos, false);
+				}
 				_pos = new BlockPos((x), (y), (z + 1));
 				_bs = world.m_8055_(_pos);
-				Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
-				world.m_46961_(_pos, false);
+				if (_bs.m_60800_(world, _pos) >= 0) {
+					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
+					world.m_46961_(_pos, false);
+				}
 			}
 		}
 	}

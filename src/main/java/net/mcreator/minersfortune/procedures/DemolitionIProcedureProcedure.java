@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Removes only the block directly below the given position when the held main-hand item has any
- * DEMOLITION level.
+ * DEMOLITION level, unless that block is unbreakable.
  */
 @Mod.EventBusSubscriber
 public class DemolitionIProcedureProcedure {
@@ -33,8 +33,10 @@ public class DemolitionIProcedureProcedure {
 			// reading it would leave only air to drop from.
 			BlockPos _pos = new BlockPos(x, y - 1, z);
 			BlockState _bs = world.m_8055_(_pos);
-			Block.m_49892_(_bs, world, new BlockPos(x, y - 1, z), null);
-			world.m_46961_(_pos, false);
+			if (_bs.m_60800_(world, _pos) >= 0) {
+				Block.m_49892_(_bs, world, new BlockPos(x, y - 1, z), null);
+				world.m_46961_(_pos, false);
+			}
 		}
 	}
 }

@@ -14,7 +14,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour<B extends ForgeRegistryEntry<B>> extends ForgeRegistryEntry<B> {
+	final float destroyTime;
+
 	protected BlockBehaviour(Properties properties) {
+		this.destroyTime = properties.destroyTime;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
@@ -22,6 +25,8 @@ public abstract class BlockBehaviour<B extends ForgeRegistryEntry<B>> extends Fo
 	}
 
 	public static class Properties {
+		private float destroyTime;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -31,6 +36,7 @@ public abstract class BlockBehaviour<B extends ForgeRegistryEntry<B>> extends Fo
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 

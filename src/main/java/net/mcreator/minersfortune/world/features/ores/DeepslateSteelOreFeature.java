@@ -37,7 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature for the deepslate steel ore block, limited by generate_dimensions and by a rule test
- * that accepts only one block type.
+ * that accepts only stone and deepslate.
  */
 public class DeepslateSteelOreFeature extends OreFeature {
 	public static DeepslateSteelOreFeature FEATURE = null;
@@ -108,7 +108,7 @@ public class DeepslateSteelOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				this.base_blocks = List.of(Blocks.f_50069_);
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
