@@ -58,58 +58,56 @@ public class DemolitionIIIProcedureProcedure {
 				// passes false so the same block does not drop twice. Keep this order, because
 				// after removal the state is air and would drop nothing.
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
-					// The position was built twice above. _bp and the second BlockPos must stay equal,
-					// or the drops and the removal would hit different blocks.
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -118,56 +116,56 @@ public class DemolitionIIIProcedureProcedure {
 				// at the end of the branch.
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -176,56 +174,56 @@ public class DemolitionIIIProcedureProcedure {
 				// 3.
 				BlockPos _bp = new BlockPos(x, y - 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -235,14 +233,14 @@ public class DemolitionIIIProcedureProcedure {
 				// its middle.
 				BlockPos _bp = new BlockPos(x, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -256,56 +254,56 @@ public class DemolitionIIIProcedureProcedure {
 				// facing.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -313,56 +311,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer one block ahead (z+1).
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -370,56 +368,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer two blocks ahead (z+2).
 				BlockPos _bp = new BlockPos(x, y - 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -428,14 +426,14 @@ public class DemolitionIIIProcedureProcedure {
 				// z=10 they are z=12 and z=11.
 				BlockPos _bp = new BlockPos(x, y, z + 2);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 2), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -448,56 +446,56 @@ public class DemolitionIIIProcedureProcedure {
 				// ring, because the ring lies in the plane across the facing.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -505,56 +503,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer one block ahead (x-1).
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -562,56 +560,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer two blocks ahead (x-2).
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 2, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -620,14 +618,14 @@ public class DemolitionIIIProcedureProcedure {
 				// x=3 and x=4.
 				BlockPos _bp = new BlockPos(x - 2, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 2, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x - 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -640,56 +638,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer one block ahead (x+1), without its centre cell.
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -697,56 +695,56 @@ public class DemolitionIIIProcedureProcedure {
 				// Layer two blocks ahead (x+2), without its centre cell.
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -754,56 +752,56 @@ public class DemolitionIIIProcedureProcedure {
 				// The origin layer ring at x is cleared after the forward layers in this branch.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z - 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z + 1);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
@@ -811,14 +809,14 @@ public class DemolitionIIIProcedureProcedure {
 				// The forward centre cells come last. For an origin at x=5 they are x=6 and x=7.
 				BlockPos _bp = new BlockPos(x + 1, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}
 			{
 				BlockPos _bp = new BlockPos(x + 2, y, z);
 				if (world.m_8055_(_bp).m_60800_(world, _bp) >= 0) {
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 2, y, z), null);
+					Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 					world.m_46961_(_bp, false);
 				}
 			}

@@ -59,49 +59,49 @@ public class DemolitionIIProcedureProcedure {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -114,49 +114,49 @@ public class DemolitionIIProcedureProcedure {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y - 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x - 1), (y), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x - 1), (y), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x + 1), (y), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x + 1), (y), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -169,49 +169,49 @@ public class DemolitionIIProcedureProcedure {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y - 1), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y - 1), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 			}
@@ -222,49 +222,49 @@ public class DemolitionIIProcedureProcedure {
 				BlockPos _pos = new BlockPos((x), (y - 1), (z));
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y + 1), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y + 1), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y - 1), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y - 1), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y - 1), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y), (z - 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z - 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 				_pos = new BlockPos((x), (y), (z + 1));
 				_bs = world.m_8055_(_pos);
 				if (_bs.m_60800_(world, _pos) >= 0) {
-					Block.m_49892_(_bs, world, new BlockPos((x), (y), (z + 1)), null);
+					Block.m_49892_(_bs, world, _pos, null);
 					world.m_46961_(_pos, false);
 				}
 			}

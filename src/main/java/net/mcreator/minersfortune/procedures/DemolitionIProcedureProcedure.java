@@ -34,7 +34,7 @@ public class DemolitionIProcedureProcedure {
 			BlockPos _pos = new BlockPos(x, y - 1, z);
 			BlockState _bs = world.m_8055_(_pos);
 			if (_bs.m_60800_(world, _pos) >= 0) {
-				Block.m_49892_(_bs, world, new BlockPos(x, y - 1, z), null);
+				Block.m_49892_(_bs, world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
