@@ -32,7 +32,7 @@ public class MinersFortuneModEntities {
 	public static final RegistryObject<EntityType<ZombieKingEntity>> ZOMBIE_KING = register("zombie_king", EntityType.Builder.<ZombieKingEntity>m_20704_(ZombieKingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieKingEntity::new).m_20699_(2f, 4f));
 	/**
-	 * Tracking range here is 65 while the other two use 64; the numbers are kept as given.
+	 * Tracking range here is 65 while the other two use 64.
 	 */
 	public static final RegistryObject<EntityType<QuarryMinerVillagerEntity>> QUARRY_MINER_VILLAGER = register("quarry_miner_villager",
 			EntityType.Builder.<QuarryMinerVillagerEntity>m_20704_(QuarryMinerVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3)

@@ -95,7 +95,7 @@ public class DungeonSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				// -55.
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(y, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The final argument 2 is the block-update flag passed to the template placement.
 				// A false result only leaves anyPlaced unchanged.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
